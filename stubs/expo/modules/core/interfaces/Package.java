@@ -1,0 +1,4 @@
+// Stand-in for the runtime's type.
+package expo.modules.core.interfaces;
+
+public interface Package {}
